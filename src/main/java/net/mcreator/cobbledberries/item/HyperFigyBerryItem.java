@@ -1,0 +1,9 @@
+package net.mcreator.cobbledberries.item;
+
+import net.minecraft.world.item.Item;
+
+public class HyperFigyBerryItem extends Item {
+	public HyperFigyBerryItem() {
+		super(new Item.Properties());
+	}
+}

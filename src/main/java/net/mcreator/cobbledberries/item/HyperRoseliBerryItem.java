@@ -1,0 +1,9 @@
+package net.mcreator.cobbledberries.item;
+
+import net.minecraft.world.item.Item;
+
+public class HyperRoseliBerryItem extends Item {
+	public HyperRoseliBerryItem() {
+		super(new Item.Properties());
+	}
+}
